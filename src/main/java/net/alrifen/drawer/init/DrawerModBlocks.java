@@ -1,0 +1,7 @@
+package net.alrifen.drawer.init;
+
+public class DrawerModBlocks {
+
+    public static void clientLoad() {
+    }
+}

@@ -1,0 +1,7 @@
+package net.alrifen.drawer.init;
+
+public class DrawerModScreens {
+
+    public static void load() {
+    }
+}

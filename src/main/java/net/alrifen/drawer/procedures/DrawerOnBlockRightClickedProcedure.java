@@ -1,0 +1,4 @@
+package net.alrifen.drawer.procedures;
+
+public class DrawerOnBlockRightClickedProcedure {
+}
